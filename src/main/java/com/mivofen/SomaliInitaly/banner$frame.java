@@ -1593,7 +1593,7 @@ public class banner$frame extends ModuleBody
       }
       break;
     case 12:
-      if ((arg instanceof banner)) {
+      if ((arg instanceof Throwable)) {
         context.value1 = arg;
         context.proc = method;
         context.pc = 1;
@@ -1709,13 +1709,13 @@ public class banner$frame extends ModuleBody
     // before the failing position may already be in the context, but proc and pc are set only when
     // all four pass.
     case 13:
-      if ((arg1 instanceof banner)) {
+      if ((arg1 instanceof Component)) {
         context.value1 = arg1;
-        if ((arg2 instanceof Component)) {
+        if ((arg2 instanceof String)) {
           context.value2 = arg2;
           if ((arg3 instanceof String)) {
             context.value3 = arg3;
-            if ((arg4 instanceof String)) {
+            if ((arg4 instanceof Object[])) {
               context.value4 = arg4;
               context.proc = method;
               context.pc = 4;

@@ -90,6 +90,26 @@ public class bannerTest
   }
 
   @Test
+  public void processExceptionAsAProcedureShowsItsAlert() throws Throwable
+  {
+    banner form = start();
+    form.process$Mnexception.applyN(new RuntimeException("ad failed"));
+    assertEquals("ad failed", ShadowToast.getTextOfLatestToast());
+  }
+
+  @Test
+  public void dispatchEventAsAProcedureRunsTheHandler() throws Throwable
+  {
+    banner form = start();
+    form.AdMob_Banner7.Visible(false);
+    assertSame(Boolean.TRUE, form.dispatchEvent.applyN(form.AdMob_Banner7, "AdMob_Banner7", "AdLoaded", new Object[0]));
+    assertTrue(form.AdMob_Banner7.Visible());
+    WrongType refused = assertThrows(WrongType.class,
+        () -> form.dispatchEvent.applyN(form.AdMob_Banner7, "AdMob_Banner7", "AdLoaded", "no array"));
+    assertTrue(refused.getMessage(), refused.getMessage().startsWith("argument 4 to dispatchEvent"));
+  }
+
+  @Test
   public void globalVariableRecordedBeforeDefineIsSetByIt() throws Throwable
   {
     ActivityController<banner> controller = Robolectric.buildActivity(banner.class);
