@@ -17,7 +17,7 @@ public final class EventDispatcher
   {
   }
 
-  public static synchronized void registerEventForDelegation(HandlesEventDispatching dispatcher, String componentName, String eventName)
+  public static void registerEventForDelegation(HandlesEventDispatching dispatcher, String componentName, String eventName)
   {
     registry.computeIfAbsent(dispatcher, d -> new HashMap<>())
         .computeIfAbsent(eventName, e -> new LinkedHashSet<>()).add(componentName);
@@ -27,12 +27,8 @@ public final class EventDispatcher
   public static boolean dispatchEvent(Component component, String eventName, Object... args)
   {
     HandlesEventDispatching dispatcher = component.getDispatchDelegate();
-    Set<String> names;
-    synchronized (EventDispatcher.class) {
-      names = new LinkedHashSet<>(registry.getOrDefault(dispatcher, Map.of()).getOrDefault(eventName, Set.of()));
-    }
     boolean handled = false;
-    for (String componentName : names) {
+    for (String componentName : registry.getOrDefault(dispatcher, Map.of()).getOrDefault(eventName, Set.of())) {
       handled |= dispatcher.dispatchEvent(component, componentName, eventName, args);
     }
     return handled;
