@@ -638,18 +638,18 @@ public class banner$frame extends ModuleBody
       result = form3.lookupInFormEnvironment(symbol3);
       break;
     case 5:
-      banner form5 = this.$main; 
-	  Symbol symbol5;
-	  try {
-		  symbol5 = (Symbol)arg;
-	  }
-	  catch (ClassCastException e) {
-		  throw new WrongType(e, "is-bound-in-form-environment", 1, arg); 
-	  }
-	  // The boolean is boxed to the shared Boolean constants, so callers always get one of exactly
-	  // two instances.
-	  result = form5.isBoundInFormEnvironment(symbol5) ? Boolean.TRUE : Boolean.FALSE;
-	  break;
+      banner form5 = this.$main;
+      Symbol symbol5;
+      try {
+        symbol5 = (Symbol)arg;
+      }
+      catch (ClassCastException e) {
+        throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
+      }
+      // The boolean is boxed to the shared Boolean constants, so callers always get one of exactly
+      // two instances.
+      result = form5.isBoundInFormEnvironment(symbol5) ? Boolean.TRUE : Boolean.FALSE;
+      break;
     // These one-argument cases pass the argument through unchecked and report no value via
     // Values.empty.
     case 12:
@@ -679,18 +679,18 @@ public class banner$frame extends ModuleBody
   public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable
   {    Object result; switch (method.selector) {
     case 2:
-    	banner form2 = this.$main;
-    	Symbol symbol2;
-    	try {
-    		symbol2 = (Symbol)arg1;
-    	}
-    	catch (ClassCastException e) {
-    		// Position 1 in the WrongType report refers to arg1, the symbol being bound.
-    		throw new WrongType(e, "add-to-form-environment", 1, arg1);	        
-    	}
-    	form2.addToFormEnvironment(symbol2, arg2);
-    	result = Values.empty;
-    	break;
+      banner form2 = this.$main;
+      Symbol symbol2;
+      try {
+        symbol2 = (Symbol)arg1;
+      }
+      catch (ClassCastException e) {
+        // Position 1 in the WrongType report refers to arg1, the symbol being bound.
+        throw new WrongType(e, "add-to-form-environment", 1, arg1);
+      }
+      form2.addToFormEnvironment(symbol2, arg2);
+      result = Values.empty;
+      break;
     // This is the two-argument variant of selector 3. arg2 is passed to lookupInFormEnvironment
     // along with the symbol.
     case 3:
@@ -705,17 +705,17 @@ public class banner$frame extends ModuleBody
       result = form3.lookupInFormEnvironment(symbol3, arg2);
       break;
     case 6:
-    	banner form6 = this.$main;
-    	Symbol symbol6;
-    	try {
-    		symbol6 = (Symbol)arg1;
-    	}
-    	catch (ClassCastException e){
-    		throw new WrongType(e, "add-to-global-var-environment", 1, arg1);  
-    	}
-    	form6.addToGlobalVarEnvironment(symbol6, arg2);
-    	result = Values.empty;
-    	break;
+      banner form6 = this.$main;
+      Symbol symbol6;
+      try {
+        symbol6 = (Symbol)arg1;
+      }
+      catch (ClassCastException e) {
+        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
+      }
+      form6.addToGlobalVarEnvironment(symbol6, arg2);
+      result = Values.empty;
+      break;
     case 7:
       // Selectors 7 and 9 forward both arguments uncast, so any type checking is left to the
       // called method.
