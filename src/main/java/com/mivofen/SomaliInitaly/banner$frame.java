@@ -625,7 +625,6 @@ public class banner$frame extends ModuleBody
     // and the two-argument form passes a second value along. Both arities must stay on the same
     // selector number.
     case 3:
-      banner form3 = this.$main;
       Symbol symbol3;
       // A failed cast is rethrown as WrongType, naming the procedure and the 1-based argument
       // position, so the error points at the bad argument instead of a bare ClassCastException.
@@ -635,10 +634,9 @@ public class banner$frame extends ModuleBody
       catch (ClassCastException e) {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      result = form3.lookupInFormEnvironment(symbol3);
+      result = this.$main.lookupInFormEnvironment(symbol3);
       break;
     case 5:
-      banner form5 = this.$main;
       Symbol symbol5;
       try {
         symbol5 = (Symbol)arg;
@@ -648,7 +646,7 @@ public class banner$frame extends ModuleBody
       }
       // The boolean is boxed to the shared Boolean constants, so callers always get one of exactly
       // two instances.
-      result = form5.isBoundInFormEnvironment(symbol5) ? Boolean.TRUE : Boolean.FALSE;
+      result = this.$main.isBoundInFormEnvironment(symbol5) ? Boolean.TRUE : Boolean.FALSE;
       break;
     // These one-argument cases pass the argument through unchecked and report no value via
     // Values.empty.
@@ -679,7 +677,6 @@ public class banner$frame extends ModuleBody
   public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable
   {    Object result; switch (method.selector) {
     case 2:
-      banner form2 = this.$main;
       Symbol symbol2;
       try {
         symbol2 = (Symbol)arg1;
@@ -688,13 +685,12 @@ public class banner$frame extends ModuleBody
         // Position 1 in the WrongType report refers to arg1, the symbol being bound.
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      form2.addToFormEnvironment(symbol2, arg2);
+      this.$main.addToFormEnvironment(symbol2, arg2);
       result = Values.empty;
       break;
     // This is the two-argument variant of selector 3. arg2 is passed to lookupInFormEnvironment
     // along with the symbol.
     case 3:
-      banner form3 = this.$main;
       Symbol symbol3;
       try {
         symbol3 = (Symbol)arg1;
@@ -702,10 +698,9 @@ public class banner$frame extends ModuleBody
       catch (ClassCastException e) {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      result = form3.lookupInFormEnvironment(symbol3, arg2);
+      result = this.$main.lookupInFormEnvironment(symbol3, arg2);
       break;
     case 6:
-      banner form6 = this.$main;
       Symbol symbol6;
       try {
         symbol6 = (Symbol)arg1;
@@ -713,7 +708,7 @@ public class banner$frame extends ModuleBody
       catch (ClassCastException e) {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      form6.addToGlobalVarEnvironment(symbol6, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol6, arg2);
       result = Values.empty;
       break;
     case 7:
@@ -741,7 +736,6 @@ public class banner$frame extends ModuleBody
    * each argument in turn, so the first bad one decides which position WrongType reports.
    */
   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-    banner form;
     Object result;
     switch (method.selector) {
     case 8:
@@ -751,7 +745,6 @@ public class banner$frame extends ModuleBody
     // Each cast has its own try block so that WrongType carries the exact argument number, from 1
     // to 4, of the value that failed.
     case 13:
-      form = this.$main;
       Component component;
       try {
         component = (Component)arg1;
@@ -788,7 +781,7 @@ public class banner$frame extends ModuleBody
       }
       // The dispatch result is boxed to Boolean.TRUE or Boolean.FALSE so the caller receives one
       // of the two shared instances.
-      result = form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       break;
     default:
       result = super.apply4(method, arg1, arg2, arg3, arg4); }
