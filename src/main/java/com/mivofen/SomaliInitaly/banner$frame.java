@@ -31,12 +31,14 @@ public class banner$frame extends ModuleBody
   {
     // Case order is not numeric and does not need to be, since the switch dispatches on value. The
     // link from a selector to its target exists only in this switch.
-    Object result; switch (method.selector) {
+    Object result;
+    switch (method.selector) {
     // The define step returns nothing, so Values.empty is handed back as the "no values" result in
     // place of null.
     case 16:
       this.$main.$define();
-      result = Values.empty; break;
+      result = Values.empty;
+      break;
     case 18:
       result = this.$main.banner$Initialize();
       break;
@@ -620,7 +622,10 @@ public class banner$frame extends ModuleBody
    * Runs a one-argument procedure. The Symbol casts here repeat the instanceof tests in match1,
    * because apply1 can be reached without match1 having run first.
    */
-  public Object apply1(ModuleMethod method, Object arg) throws Throwable {    Object result; switch (method.selector) {
+  public Object apply1(ModuleMethod method, Object arg) throws Throwable
+  {
+    Object result;
+    switch (method.selector) {
     // Selector 3 also appears in apply2. The one-argument form looks up a symbol with no fallback,
     // and the two-argument form passes a second value along. Both arities must stay on the same
     // selector number.
@@ -664,7 +669,8 @@ public class banner$frame extends ModuleBody
       break;
     case 1:
       this.$main.androidLogForm(arg);
-      result = Values.empty; break;
+      result = Values.empty;
+      break;
     default:
       result = super.apply1(method, arg); }
     return result;
@@ -675,7 +681,9 @@ public class banner$frame extends ModuleBody
    * Symbol. The second argument is passed through as any Object, including null.
    */
   public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable
-  {    Object result; switch (method.selector) {
+  {
+    Object result;
+    switch (method.selector) {
     case 2:
       Symbol symbol2;
       try {
@@ -735,7 +743,8 @@ public class banner$frame extends ModuleBody
    * Runs a four-argument procedure. Selector 8 forwards all four values uncast. Selector 13 casts
    * each argument in turn, so the first bad one decides which position WrongType reports.
    */
-  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable
+  {
     Object result;
     switch (method.selector) {
     case 8:
@@ -793,7 +802,8 @@ public class banner$frame extends ModuleBody
    * check, so each case only records the method and sets pc to 0, the number of stored values. A
    * result of 0 means the call matched.
    */
-  public int match0(ModuleMethod method, CallContext context) {
+  public int match0(ModuleMethod method, CallContext context)
+  {
     int i = 0;
     switch (method.selector) {
     // Every case here is identical. A new zero-argument selector needs its own case label in this
@@ -1621,7 +1631,8 @@ public class banner$frame extends ModuleBody
    * Checks a two-argument call and stores both values, with pc set to 2. Unlike match1, i starts
    * at 0 and is set to a failure code only in the rejecting branches.
    */
-  public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext context) {
+  public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext context)
+  {
     int i = 0;
     switch (method.selector) {
     // Only arg1 is tested, and it must be a Symbol, so null is rejected. arg2 is stored whatever
@@ -1685,7 +1696,8 @@ public class banner$frame extends ModuleBody
   /**
    * Checks a four-argument call and fills value1 through value4, with pc set to 4.
    */
-  public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context) {
+  public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context)
+  {
     int i = 0;
     switch (method.selector) {
     // Selector 8 accepts any four values, including nulls, and always matches.
