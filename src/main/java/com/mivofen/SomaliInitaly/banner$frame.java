@@ -804,7 +804,7 @@ public class banner$frame extends ModuleBody
    */
   public int match0(ModuleMethod method, CallContext context)
   {
-    int i = 0;
+    int result = 0;
     switch (method.selector) {
     // Every case here is identical. A new zero-argument selector needs its own case label in this
     // switch as well as in apply0, or the default sends it to ModuleBody.
@@ -1562,8 +1562,8 @@ public class banner$frame extends ModuleBody
       break;
     // Unlisted selectors get ModuleBody's answer, which does not match them.
     default:
-      i = super.match0(method, context); }
-    return i;
+      result = super.match0(method, context); }
+    return result;
   }
 
   /**
@@ -1574,8 +1574,8 @@ public class banner$frame extends ModuleBody
   public int match1(ModuleMethod method, Object arg, CallContext context)
   {
     // Starts as the failure code for argument 1 and is cleared to 0 only inside a passing branch.
-    // A case that forgets to set i therefore reports a mismatch, not a match.
-    int i = -786431;
+    // A case that forgets to set result therefore reports a mismatch, not a match.
+    int result = -786431;
     switch (method.selector) {
     // Selectors 3 and 5 need a Symbol. A null argument fails instanceof and is rejected here,
     // before apply1's cast is reached.
@@ -1584,7 +1584,7 @@ public class banner$frame extends ModuleBody
         context.value1 = arg;
         context.proc = method;
         context.pc = 1;
-        i = 0;
+        result = 0;
       }
       break;
     case 5:
@@ -1592,7 +1592,7 @@ public class banner$frame extends ModuleBody
         context.value1 = arg;
         context.proc = method;
         context.pc = 1;
-        i = 0;
+        result = 0;
       }
       break;
     case 12:
@@ -1600,7 +1600,7 @@ public class banner$frame extends ModuleBody
         context.value1 = arg;
         context.proc = method;
         context.pc = 1;
-        i = 0;
+        result = 0;
       }
       break;
     // Selectors 10, 11 and 1 accept any value, null included, with no type test.
@@ -1608,32 +1608,32 @@ public class banner$frame extends ModuleBody
       context.value1 = arg;
       context.proc = method;
       context.pc = 1;
-      i = 0;
+      result = 0;
       break;
     case 11:
       context.value1 = arg;
       context.proc = method;
       context.pc = 1;
-      i = 0;
+      result = 0;
       break;
     case 1:
       context.value1 = arg;
       context.proc = method;
       context.pc = 1;
-      i = 0;
+      result = 0;
       break;
     default:
-      i = super.match1(method, arg, context); }
-    return i;
+      result = super.match1(method, arg, context); }
+    return result;
   }
 
   /**
-   * Checks a two-argument call and stores both values, with pc set to 2. Unlike match1, i starts
-   * at 0 and is set to a failure code only in the rejecting branches.
+   * Checks a two-argument call and stores both values, with pc set to 2. Unlike match1, result
+   * starts at 0 and is set to a failure code only in the rejecting branches.
    */
   public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext context)
   {
-    int i = 0;
+    int result = 0;
     switch (method.selector) {
     // Only arg1 is tested, and it must be a Symbol, so null is rejected. arg2 is stored whatever
     // it is.
@@ -1645,7 +1645,7 @@ public class banner$frame extends ModuleBody
         context.pc = 2;
       }
       else
-        i = -786431;
+        result = -786431;
       // On rejection nothing is written to the context, so a failed match leaves value1, value2
       // and proc as they were.
       break;
@@ -1657,7 +1657,7 @@ public class banner$frame extends ModuleBody
         context.pc = 2;
       }
       else
-        i = -786431;
+        result = -786431;
       break;
     case 6:
       if ((arg1 instanceof Symbol)) {
@@ -1667,7 +1667,7 @@ public class banner$frame extends ModuleBody
         context.pc = 2;
       }
       else
-        i = -786431;
+        result = -786431;
       break;
     // Selectors 7, 9 and 14 store both arguments without any test, so they always match.
     case 7:
@@ -1689,8 +1689,8 @@ public class banner$frame extends ModuleBody
       context.pc = 2;
       break;
     default:
-      i = super.match2(method, arg1, arg2, context); }
-    return i;
+      result = super.match2(method, arg1, arg2, context); }
+    return result;
   }
 
   /**
@@ -1698,7 +1698,7 @@ public class banner$frame extends ModuleBody
    */
   public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context)
   {
-    int i = 0;
+    int result = 0;
     switch (method.selector) {
     // Selector 8 accepts any four values, including nulls, and always matches.
     case 8:
@@ -1726,24 +1726,24 @@ public class banner$frame extends ModuleBody
               context.pc = 4;
             }
             else {
-              i = -786428;
+              result = -786428;
             }
           }
           else {
-            i = -786429;
+            result = -786429;
           }
         }
         else {
-          i = -786430;
+          result = -786430;
         }
       }
       else {
-        i = -786431;
+        result = -786431;
       }
       break;
     default:
       // Other selectors get ModuleBody's four-argument default.
-      i = super.match4(method, arg1, arg2, arg3, arg4, context); }
-    return i;
+      result = super.match4(method, arg1, arg2, arg3, arg4, context); }
+    return result;
   }
 }
