@@ -1580,7 +1580,7 @@ public class banner$frame extends ModuleBody
     // Selectors 3 and 5 need a Symbol. A null argument fails instanceof and is rejected here,
     // before apply1's cast is reached.
     case 3:
-      if ((arg instanceof Symbol)) {
+      if (arg instanceof Symbol) {
         context.value1 = arg;
         context.proc = method;
         context.pc = 1;
@@ -1588,7 +1588,7 @@ public class banner$frame extends ModuleBody
       }
       break;
     case 5:
-      if ((arg instanceof Symbol)) {
+      if (arg instanceof Symbol) {
         context.value1 = arg;
         context.proc = method;
         context.pc = 1;
@@ -1596,7 +1596,7 @@ public class banner$frame extends ModuleBody
       }
       break;
     case 12:
-      if ((arg instanceof Throwable)) {
+      if (arg instanceof Throwable) {
         context.value1 = arg;
         context.proc = method;
         context.pc = 1;
@@ -1638,7 +1638,7 @@ public class banner$frame extends ModuleBody
     // Only arg1 is tested, and it must be a Symbol, so null is rejected. arg2 is stored whatever
     // it is.
     case 2:
-      if ((arg1 instanceof Symbol)) {
+      if (arg1 instanceof Symbol) {
         context.value1 = arg1;
         context.value2 = arg2;
         context.proc = method;
@@ -1650,7 +1650,7 @@ public class banner$frame extends ModuleBody
       // and proc as they were.
       break;
     case 3:
-      if ((arg1 instanceof Symbol)) {
+      if (arg1 instanceof Symbol) {
         context.value1 = arg1;
         context.value2 = arg2;
         context.proc = method;
@@ -1660,7 +1660,7 @@ public class banner$frame extends ModuleBody
         result = -786431;
       break;
     case 6:
-      if ((arg1 instanceof Symbol)) {
+      if (arg1 instanceof Symbol) {
         context.value1 = arg1;
         context.value2 = arg2;
         context.proc = method;
@@ -1714,13 +1714,13 @@ public class banner$frame extends ModuleBody
     // before the failing position may already be in the context, but proc and pc are set only when
     // all four pass.
     case 13:
-      if ((arg1 instanceof Component)) {
+      if (arg1 instanceof Component) {
         context.value1 = arg1;
-        if ((arg2 instanceof String)) {
+        if (arg2 instanceof String) {
           context.value2 = arg2;
-          if ((arg3 instanceof String)) {
+          if (arg3 instanceof String) {
             context.value3 = arg3;
-            if ((arg4 instanceof Object[])) {
+            if (arg4 instanceof Object[]) {
               context.value4 = arg4;
               context.proc = method;
               context.pc = 4;
