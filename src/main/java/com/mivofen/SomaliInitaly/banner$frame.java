@@ -614,7 +614,8 @@ public class banner$frame extends ModuleBody
     // Selectors not listed here are passed to ModuleBody, which raises its own error for unknown
     // selectors.
     default:
-      result = super.apply0(method); }
+      result = super.apply0(method);
+    }
     return result;
   }
 
@@ -672,7 +673,8 @@ public class banner$frame extends ModuleBody
       result = Values.empty;
       break;
     default:
-      result = super.apply1(method, arg); }
+      result = super.apply1(method, arg);
+    }
     return result;
   }
 
@@ -735,7 +737,8 @@ public class banner$frame extends ModuleBody
       result = this.$main.lookupHandler(arg1, arg2);
       break;
     default:
-      result = super.apply2(method, arg1, arg2); }
+      result = super.apply2(method, arg1, arg2);
+    }
     return result;
   }
 
@@ -793,7 +796,8 @@ public class banner$frame extends ModuleBody
       result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       break;
     default:
-      result = super.apply4(method, arg1, arg2, arg3, arg4); }
+      result = super.apply4(method, arg1, arg2, arg3, arg4);
+    }
     return result;
   }
 
@@ -1562,7 +1566,8 @@ public class banner$frame extends ModuleBody
       break;
     // Unlisted selectors get ModuleBody's answer, which does not match them.
     default:
-      result = super.match0(method, context); }
+      result = super.match0(method, context);
+    }
     return result;
   }
 
@@ -1623,7 +1628,8 @@ public class banner$frame extends ModuleBody
       result = 0;
       break;
     default:
-      result = super.match1(method, arg, context); }
+      result = super.match1(method, arg, context);
+    }
     return result;
   }
 
@@ -1689,7 +1695,8 @@ public class banner$frame extends ModuleBody
       context.pc = 2;
       break;
     default:
-      result = super.match2(method, arg1, arg2, context); }
+      result = super.match2(method, arg1, arg2, context);
+    }
     return result;
   }
 
@@ -1743,7 +1750,8 @@ public class banner$frame extends ModuleBody
       break;
     default:
       // Other selectors get ModuleBody's four-argument default.
-      result = super.match4(method, arg1, arg2, arg3, arg4, context); }
+      result = super.match4(method, arg1, arg2, arg3, arg4, context);
+    }
     return result;
   }
 }
