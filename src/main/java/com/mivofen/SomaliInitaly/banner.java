@@ -1,5 +1,6 @@
 package com.mivofen.SomaliInitaly;
 
+import android.graphics.Color;
 import android.util.Log;
 
 import com.google.appinventor.components.runtime.AdMob_Banner;
@@ -1125,7 +1126,7 @@ public class banner extends Form
 
   static Object lambda150()
   {
-    $instance.BackgroundColor(0xFFFFFFFF);
+    $instance.BackgroundColor(Color.WHITE);
     return Values.empty;
   }
 
@@ -1223,7 +1224,7 @@ public class banner extends Form
 
   private static Object whiteBackground(AdMob_Banner banner)
   {
-    banner.BackgroundColor(0xFFFFFFFF);
+    banner.BackgroundColor(Color.WHITE);
     return Values.empty;
   }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.ViewGroup;
 
@@ -47,7 +48,7 @@ public class bannerTest
       assertTrue(ad.TestMode());
       assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, ad.view.getLayoutParams().width);
       assertEquals(ViewGroup.LayoutParams.WRAP_CONTENT, ad.view.getLayoutParams().height);
-      assertEquals(0xFFFFFFFF, ((ColorDrawable) ad.view.getBackground()).getColor());
+      assertEquals(Color.WHITE, ((ColorDrawable) ad.view.getBackground()).getColor());
       assertTrue("AdMob_Banner" + n + " shown", ad.Visible());
     }
   }
